@@ -1,0 +1,7 @@
+package ci.gouv.dgbf.extension.core.segregation;
+
+public interface HasDataEntityIdentifier {
+
+	String getDataEntityIdentifier();
+	void setDataEntityIdentifier(String dataEntityIdentifier);
+}

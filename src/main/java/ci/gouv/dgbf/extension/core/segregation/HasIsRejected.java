@@ -1,0 +1,7 @@
+package ci.gouv.dgbf.extension.core.segregation;
+
+public interface HasIsRejected {
+
+	Boolean getIsRejected();
+	void setIsRejected(Boolean isRejected);
+}

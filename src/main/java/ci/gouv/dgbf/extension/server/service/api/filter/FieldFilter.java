@@ -1,0 +1,5 @@
+package ci.gouv.dgbf.extension.server.service.api.filter;
+
+public interface FieldFilter {
+
+}
